@@ -39,7 +39,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29eRuleMethods0 {
                 (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
                                                                 DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                 "$statusHolder");
-        final long rule_pattern__0_mask_0 =
+        final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
         final Rule rule = D.rule("testtree.samplemine", "_1688492100")
@@ -72,7 +72,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29eRuleMethods0 {
                 (Variable<TEMPERATURE>) D.declarationOf(TEMPERATURE.class,
                                                         DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
                                                         "GENERATED_$pattern_TEMPERATURE$34$");
-        final long rule_pattern__0_mask_0 =
+        final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
         // The status test is alpha-indexed as an EQUAL match on the status property against the
@@ -129,7 +129,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29eRuleMethods0 {
         final Variable<HUMIDITY> humidityVar = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class,
                                                                                     DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
                                                                                     "GENERATED_$pattern_HUMIDITY$35$");
-        final long rule_pattern__0_mask_0 =
+        final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
         // Same status index and expression id as the other children; only the humidity pattern and
@@ -171,7 +171,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29eRuleMethods0 {
                 (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
                                                                 DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                 "$statusHolder");
-        final long rule_pattern__0_mask_0 =
+        final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
         // Only the status pattern is present. Both this consequence and the other child

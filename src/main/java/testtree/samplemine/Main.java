@@ -26,7 +26,7 @@ public class Main {
         result.setResultObjectName(TARGET_FIELD);
         final KieSession session = KIE_BASE.newKieSession();
         try {
-            session.setGlobal("$pmml4Result", result);
+            session.setGlobal(Rules5b9f826fc04141fba5be9278093ac29e.var_$pmml4Result.getName(), result);
             session.insert(statusHolder);
             if (humidity != null) {
                 session.insert(new HUMIDITY(humidity));

@@ -89,9 +89,9 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
         // Every method declares its own "$statusHolder" variable. A variable belongs to the rule
         // built in that method.
         final Variable<KiePMMLStatusHolder> statusHolder =
-                (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
-                                                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                "$statusHolder");
+                D.declarationOf(KiePMMLStatusHolder.class,
+                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                "$statusHolder");
         final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
@@ -113,18 +113,18 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
      */
     public static Rule rule___1688492100__94821581() {
         final Variable<KiePMMLStatusHolder> statusHolder =
-                (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
-                                                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                "$statusHolder");
+                D.declarationOf(KiePMMLStatusHolder.class,
+                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                "$statusHolder");
         // Each pattern needs its own declaration name within a rule, which is why the humidity and
         // temperature names carry different suffixes.
-        final Variable<HUMIDITY> humidityVar = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class,
-                                                                                    DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
-                                                                                    "GENERATED_$pattern_HUMIDITY$33$");
+        final Variable<HUMIDITY> humidityVar = D.declarationOf(HUMIDITY.class,
+                                                               DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
+                                                               "GENERATED_$pattern_HUMIDITY$33$");
         final Variable<TEMPERATURE> temperatureVar =
-                (Variable<TEMPERATURE>) D.declarationOf(TEMPERATURE.class,
-                                                        DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
-                                                        "GENERATED_$pattern_TEMPERATURE$34$");
+                D.declarationOf(TEMPERATURE.class,
+                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
+                                "GENERATED_$pattern_TEMPERATURE$34$");
         final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
@@ -176,12 +176,12 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
      */
     public static Rule rule___1688492100__1421337342() {
         final Variable<KiePMMLStatusHolder> statusHolder =
-                (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
-                                                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                "$statusHolder");
-        final Variable<HUMIDITY> humidityVar = (Variable<HUMIDITY>) D.declarationOf(HUMIDITY.class,
-                                                                                    DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
-                                                                                    "GENERATED_$pattern_HUMIDITY$35$");
+                D.declarationOf(KiePMMLStatusHolder.class,
+                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                "$statusHolder");
+        final Variable<HUMIDITY> humidityVar = D.declarationOf(HUMIDITY.class,
+                                                               DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
+                                                               "GENERATED_$pattern_HUMIDITY$35$");
         final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
@@ -221,9 +221,9 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
      */
     public static Rule rule___1688492100__1334166018() {
         final Variable<KiePMMLStatusHolder> statusHolder =
-                (Variable<KiePMMLStatusHolder>) D.declarationOf(KiePMMLStatusHolder.class,
-                                                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                "$statusHolder");
+                D.declarationOf(KiePMMLStatusHolder.class,
+                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                "$statusHolder");
         final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");

@@ -23,7 +23,7 @@ public enum LambdaPredicateF03C946B0A9BDB18723002C9E65FB1A4 implements Predicate
     @Override
     public boolean test(testtree.samplemine.TEMPERATURE _this) throws Exception {
         // Strictly greater than: a value of exactly 25.0 fails, while 25.01 passes.
-        return EvaluationUtil.greaterThanNumbers(((java.lang.Double)_this.getValue()), 25.0d);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0d);
     }
     
     public org.drools.model.functions.PredicateInformation predicateInformation() {

@@ -95,7 +95,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
         final BitMask rule_pattern__0_mask_0 =
                 BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                        "status");
-        final Rule rule = D.rule("testtree.samplemine", "_1688492100")
+        return D.rule("testtree.samplemine", "_1688492100")
                 .build(
                        D.pattern(statusHolder)
                                .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38",
@@ -103,7 +103,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                                      D.reactOn("status")),
                        D.on(statusHolder)
                                .execute(LambdaConsequence8F2E44B9ADE7F8ACA9D704329E69E2AF.INSTANCE));
-        return rule;
     }
 
     /**
@@ -132,7 +131,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
         // literal "_1688492100". The same expression id, predicate and index appear in all three
         // child rules, so a change to one should be made to all. The consequence also receives the
         // result variable declared on the main rules class.
-        final Rule rule = D.rule("testtree.samplemine", "_1688492100_94821581")
+        return D.rule("testtree.samplemine", "_1688492100_94821581")
                 .build(
                        D.pattern(statusHolder)
                                .expr("GENERATED_5CF3C32850889258AC67B6A2571A1611",
@@ -167,7 +166,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                        D.on(statusHolder,
                             Rules5b9f826fc04141fba5be9278093ac29e.var_$pmml4Result)
                                .execute(LambdaConsequenceA290F30280A92E8533E6CFCF2D9F6BB7.INSTANCE));
-        return rule;
     }
 
     /**
@@ -187,7 +185,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                                        "status");
         // Same status index and expression id as the other children; only the humidity pattern and
         // the consequence differ.
-        final Rule rule = D.rule("testtree.samplemine", "_1688492100_1421337342")
+        return D.rule("testtree.samplemine", "_1688492100_1421337342")
                 .build(
                        D.pattern(statusHolder)
                                .expr("GENERATED_5CF3C32850889258AC67B6A2571A1611",
@@ -212,7 +210,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                        D.on(statusHolder,
                             Rules5b9f826fc04141fba5be9278093ac29e.var_$pmml4Result)
                                .execute(LambdaConsequence3B2449B834ED3C9A1A6D36066C3C54C2.INSTANCE));
-        return rule;
     }
 
     /**
@@ -229,7 +226,7 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                                        "status");
         // Only the status pattern is present. Both this consequence and the other child
         // consequences receive the holder and the shared result variable.
-        final Rule rule = D.rule("testtree.samplemine", "_1688492100_1334166018")
+        return D.rule("testtree.samplemine", "_1688492100_1334166018")
                 .build(
                        D.pattern(statusHolder)
                                .expr("GENERATED_5CF3C32850889258AC67B6A2571A1611",
@@ -244,6 +241,5 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                        D.on(statusHolder,
                             Rules5b9f826fc04141fba5be9278093ac29e.var_$pmml4Result)
                                .execute(LambdaConsequence9282294D9CF4D2C0BB6884E26C4AD47A.INSTANCE));
-        return rule;
     }
 }

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.drools.model.BitMask;
 import org.drools.model.EntryPoint;
 import org.drools.model.Global;
 import org.drools.model.Index;
@@ -92,9 +91,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                 D.declarationOf(KiePMMLStatusHolder.class,
                                 DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                 "$statusHolder");
-        final BitMask rule_pattern__0_mask_0 =
-                BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                       "status");
         return D.rule("testtree.samplemine", "_1688492100")
                 .build(
                        D.pattern(statusHolder)
@@ -124,9 +120,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                 D.declarationOf(TEMPERATURE.class,
                                 DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
                                 "GENERATED_$pattern_TEMPERATURE$34$");
-        final BitMask rule_pattern__0_mask_0 =
-                BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                       "status");
         // The status test is alpha-indexed as an EQUAL match on the status property against the
         // literal "_1688492100". The same expression id, predicate and index appear in all three
         // child rules, so a change to one should be made to all. The consequence also receives the
@@ -180,9 +173,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
         final Variable<HUMIDITY> humidityVar = D.declarationOf(HUMIDITY.class,
                                                                DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
                                                                "GENERATED_$pattern_HUMIDITY$35$");
-        final BitMask rule_pattern__0_mask_0 =
-                BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                       "status");
         // Same status index and expression id as the other children; only the humidity pattern and
         // the consequence differ.
         return D.rule("testtree.samplemine", "_1688492100_1421337342")
@@ -221,9 +211,6 @@ public class Rules5b9f826fc04141fba5be9278093ac29e implements Model {
                 D.declarationOf(KiePMMLStatusHolder.class,
                                 DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                 "$statusHolder");
-        final BitMask rule_pattern__0_mask_0 =
-                BitMask.getPatternMask(DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                       "status");
         // Only the status pattern is present. Both this consequence and the other child
         // consequences receive the holder and the shared result variable.
         return D.rule("testtree.samplemine", "_1688492100_1334166018")

@@ -8,7 +8,7 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 /**
  * Property indexes of the classes the rules match on. Each list is in the order that Drools itself
- * gives the class's accessible properties, so the masks built here agree with the engine's own
+ * gives the class's accessible properties, so the masks built from them agree with the engine's own
  * property reactivity.
  */
 public class DomainClassesMetadata5b9f826fc04141fba5be9278093ac29e {

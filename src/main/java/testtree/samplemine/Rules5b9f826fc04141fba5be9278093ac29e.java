@@ -10,7 +10,6 @@ import org.drools.model.Index;
 import org.drools.model.Model;
 import org.drools.model.Query;
 import org.drools.model.Rule;
-import org.drools.model.RuleItemBuilder;
 import org.drools.model.TypeMetaData;
 import org.drools.model.Variable;
 import org.drools.modelcompiler.dsl.pattern.D;
